@@ -4,8 +4,7 @@ mvn -q dependency:copy-dependencies
 c=node_modules/@capacitor/android/capacitor/src/main
 cd target
 mkdir -p aar gen res/values
-p=com.getcapacitor.android
-s=
+p= s=
 for a in dependency/*.aar; do
   d=aar/$(basename $a .aar)
   unzip -qo $a -d $d
@@ -15,7 +14,7 @@ for a in dependency/*.aar; do
 done
 sed -i 's/<id /<item type="id" /' aar/*/res/values/values.xml
 awk -F'[ =;]+' 'BEGIN{print "<resources>"} END{print "</resources>"} /class/{t=$6} /0x/{if(t=="style")gsub("_",".",$5); print "<public type=\""t"\" name=\""$5"\" id=\""$6"\"/>"}' ../src/main/java/com/dalviren/reservation/R.java > res/values/public.xml
-aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -S res -S ../$c/res $s -A ../src/main/assets -A ../$c/assets -I dependency/android-all-*.jar -J gen -F app.apk --custom-package com.getcapacitor.android --extra-packages $p
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -S res -S ../$c/res $s -A ../src/main/assets -A ../$c/assets -I dependency/android-all-*.jar -J gen -F app.apk --custom-package com.getcapacitor.android --extra-packages ${p#:}
 javac -d classes -cp "classes:dependency/*" $(find gen ../$c/java -name '*.java')
 cd ..
 mvn test
